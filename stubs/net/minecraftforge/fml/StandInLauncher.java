@@ -1,6 +1,7 @@
 // Stand-in for Forge's part at game start: constructs the mod, runs its registrations, loads its configs, posts its client events.
 package net.minecraftforge.fml;
 
+import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.google.gson.JsonElement;
@@ -65,9 +66,10 @@ public final class StandInLauncher {
 	/** Reads each registered config from configDir, making the folder and the file when they are missing. */
 	public static void loadConfigs(Path configDir) throws IOException {
 		Files.createDirectories(configDir);
+		Config.setInsertionOrderPreserved(true);
 		CONFIGS.clear();
 		for (ModConfig modConfig : ModLoadingContext.get().configs) {
-			CommentedFileConfig config = CommentedFileConfig.builder(configDir.resolve(modConfig.fileName())).preserveInsertionOrder().build();
+			CommentedFileConfig config = CommentedFileConfig.of(configDir.resolve(modConfig.fileName()));
 			config.load();
 			modConfig.spec().setConfig(config);
 			CONFIGS.add(config);
