@@ -69,7 +69,7 @@ public final class StandInLauncher {
 		Config.setInsertionOrderPreserved(true);
 		CONFIGS.clear();
 		for (ModConfig modConfig : ModLoadingContext.get().configs) {
-			CommentedFileConfig config = CommentedFileConfig.of(configDir.resolve(modConfig.fileName()));
+			CommentedFileConfig config = CommentedFileConfig.builder(configDir.resolve(modConfig.fileName())).sync().build();
 			config.load();
 			modConfig.spec().setConfig(config);
 			CONFIGS.add(config);
